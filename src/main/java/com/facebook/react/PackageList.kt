@@ -1,0 +1,5 @@
+package com.facebook.react
+
+class PackageList(host: ReactNativeHost) {
+  val packages = ArrayList<ReactPackage>()
+}
